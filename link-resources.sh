@@ -6,6 +6,7 @@
 # Usage (from the project's root, run by the Maven build): bash link-resources.sh ANDROID_JAR
 set -e
 derived=target/res-derived/values
+rm -rf target/res-flat
 mkdir -p "$derived" target/res-flat
 {
     echo '<resources>'
